@@ -382,9 +382,6 @@ public class MyDatabaseHelperBoys extends SQLiteOpenHelper {
         initialValues.put(COLUMN_NAME, "صديق");
         initialValues.put(COLUMN_DEC, "خل حبيب وفي كثير الصدق ودائم التصديق ومن يصدق قوله بالعمل صاحب صدق الصاحب الوفي المخلص");
         db.insert(TABLE_NAME, null, initialValues);
-        initialValues.put(COLUMN_NAME, "ثواب");
-        initialValues.put(COLUMN_DEC, "الثواب الجزاء والعطاء والله عنده حسن الثواب الأجر");
-        db.insert(TABLE_NAME, null, initialValues);
         initialValues.put(COLUMN_NAME, "ثنيان");
         initialValues.put(COLUMN_DEC, "منعطف متمايل في مشيه");
         db.insert(TABLE_NAME, null, initialValues);

@@ -65,7 +65,7 @@ public class MainActivityTest {
 
     @Test
     public void launchShowsEveryBoysName() {
-        assertEquals(114, list.getCount());
+        assertEquals(113, list.getCount());
         assertEquals("آسر", name(0));
         assertEquals("صاحب الأمر الأمير الشديد", column(1, MyDatabaseHelperBoys.COLUMN_DEC));
     }
@@ -126,7 +126,7 @@ public class MainActivityTest {
     @Test
     public void deleteDialogRemovesTheTappedRow() {
         press(openDialog(0), AlertDialog.BUTTON_NEUTRAL);
-        assertEquals(113, list.getCount());
+        assertEquals(112, list.getCount());
         assertEquals("آمر", name(0));
         assertEquals(0, count(new MyDatabaseHelperBoys(activity).searchData("آسر")));
     }
@@ -142,7 +142,7 @@ public class MainActivityTest {
         assertEquals("اسم", name(0));
 
         choose(R.id.boys);
-        assertEquals(114, list.getCount());
+        assertEquals(113, list.getCount());
         assertEquals("آسر", name(0));
         assertEquals("آمر", name(1));
     }
@@ -158,7 +158,7 @@ public class MainActivityTest {
 
         boys.onUpgrade(boys.getWritableDatabase(), 1, 2);
         girls.onUpgrade(girls.getWritableDatabase(), 1, 2);
-        assertEquals(114, count(boys.getAllData(boys.getReadableDatabase())));
+        assertEquals(113, count(boys.getAllData(boys.getReadableDatabase())));
         assertEquals(1, count(boys.searchData("آسر")));
         assertEquals(0, count(boys.searchData("تغيير")));
         assertEquals(114, count(girls.getAllData(girls.getReadableDatabase())));
