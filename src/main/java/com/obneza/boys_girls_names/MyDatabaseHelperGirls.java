@@ -676,9 +676,9 @@ public class MyDatabaseHelperGirls extends SQLiteOpenHelper {
      * handle is used and closes the cursor. There is no ORDER BY, so SQL does not guarantee the
      * row order. Add one if the list must follow _id or name.
      */
-    public Cursor getAllData(SQLiteDatabase day) {
+    public Cursor getAllData(SQLiteDatabase db) {
         String query = "SELECT * FROM " + TABLE_NAME;
-        return day.rawQuery(query, null);
+        return db.rawQuery(query, null);
     }
 
     /**
